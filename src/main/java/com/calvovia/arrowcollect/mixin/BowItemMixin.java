@@ -1,12 +1,10 @@
 package com.calvovia.arrowcollect.mixin;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.BowItem;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -33,7 +31,6 @@ public class BowItemMixin {
             LivingEntity target,
             CallbackInfo ci
     ) {
-        ResourceKey<Enchantment> infinity = Enchantments.INFINITY;
         // Injected at RETURN, so this runs after the vanilla method and overrides whatever pickup
         // mode the arrow got there.
         if ((Object) projectile instanceof AbstractArrow abstractArrow
