@@ -33,7 +33,7 @@ public class BowItemMixin {
     ) {
         // Injected at RETURN, so this runs after the vanilla method and overrides whatever pickup
         // mode the arrow got there.
-        if ((Object) projectile instanceof AbstractArrow abstractArrow
+        if (projectile instanceof AbstractArrow abstractArrow
                 && shooter.getMainHandItem()
                 .getEnchantmentLevel(
                         shooter.level()
